@@ -1,0 +1,82 @@
+package io.quarkus.runner.recorded;
+
+/**
+ * Starts the HTTP server, using the routers and handlers published by the earlier tasks.
+ */
+public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runtime.StartupTask {
+
+     @Override public void deploy(io.quarkus.runtime.StartupContext $$startupContext) {
+        $$startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0($$startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext $$startupContext, Object[] arguments) {
+
+        // The whole body sits in try, so any Throwable, checked ones included, leaves through
+        // $$rethrow unchanged.
+        try {
+            io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig cfg = 
+                    (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) 
+                    ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
+            
+            io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig cfg2 = 
+                    (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) 
+                    ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+            
+            io.quarkus.vertx.http.runtime.VertxHttpConfig cfg3 = 
+                    (io.quarkus.vertx.http.runtime.VertxHttpConfig) 
+                    ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
+            
+            io.quarkus.vertx.http.runtime.management.ManagementConfig cfg4 = 
+                    (io.quarkus.vertx.http.runtime.management.ManagementConfig) 
+                    ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class, "quarkus.management");
+            
+            io.quarkus.runtime.shutdown.ShutdownConfig cfg5 = 
+                    (io.quarkus.runtime.shutdown.ShutdownConfig) 
+                    ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
+            
+            Object req = 
+                    ($$startupContext.getValue("io.quarkus.value.registry.ValueRegistry"));
+            
+            var recorder = 
+                    new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+                            cfg, cfg2, 
+                    new io.quarkus.runtime.RuntimeValue<>( cfg3),
+                            new io.quarkus.runtime.RuntimeValue<>(cfg4), 
+                            new io.quarkus.runtime.RuntimeValue<>(cfg5),
+                            new io.quarkus.runtime.RuntimeValue(req));
+
+            // An empty filter list is passed to startServer.
+            java.util.List p1 = 
+               new java.util.ArrayList<io.quarkus.vertx.http.runtime.filters.Filter>();
+
+            java.util.function.Supplier p2 = 
+                    (java.util.function.Supplier) ($$startupContext.getValue("proxykey94"));
+            
+            io.quarkus.runtime.ShutdownContext p3 = 
+                    (io.quarkus.runtime.ShutdownContext) ($$startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
+            
+           io.quarkus.runtime.LaunchMode p4 = 
+                    io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+
+            java.util.function.Supplier p5 = 
+                    (java.util.function.Supplier) ($$startupContext.getValue("proxykey52"));
+            
+         // The boolean arguments are positional, and swapping two of them still compiles. Check
+         // the parameter order of startServer when editing.
+         recorder.startServer(p2, p3, p4, false, true, p5, p1, 
+            false, false);
+        } catch (Throwable $$throwable) { throw $$rethrow($$throwable); }
+    }
+
+   public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+
+   /**
+    * The cast to T is erased, so the original throwable is thrown as is and checked exceptions
+    * need no throws clause. The RuntimeException return type only lets callers write "throw
+    * $$rethrow(...)"; the method never returns.
+    */
+   private static <T extends Throwable> RuntimeException $$rethrow(Throwable throwable) throws T { throw (T) throwable; }
+}
