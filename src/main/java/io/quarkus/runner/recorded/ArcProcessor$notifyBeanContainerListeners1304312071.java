@@ -30,7 +30,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements io.q
                     java.util.List list = new java.util.ArrayList();
                     Object proxykey186 = context.getValue("proxykey186"); 
                     
-                    context.putValue("proxykey188", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)proxykey186, (java.util.List)list));
+                    context.putValue("proxykey188", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)proxykey186, list));
                     
             } 
             catch (Throwable t) 

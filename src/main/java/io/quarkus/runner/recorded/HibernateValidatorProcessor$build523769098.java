@@ -58,10 +58,9 @@ public class HibernateValidatorProcessor$build523769098 implements io.quarkus.ru
                     io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
                     // Locale settings come from the root "quarkus" prefix and validator settings
                     // from "quarkus.hibernate-validator".
-                    io.quarkus.runtime.LocalesBuildTimeConfig localesBuildTimeConfig = (io.quarkus.runtime.LocalesBuildTimeConfig)config.getConfigMapping(io.quarkus.runtime.LocalesBuildTimeConfig.class, "quarkus");
+                    io.quarkus.runtime.LocalesBuildTimeConfig localesBuildTimeConfig = config.getConfigMapping(io.quarkus.runtime.LocalesBuildTimeConfig.class, "quarkus");
 
-                    io.smallrye.config.SmallRyeConfig config1 = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
-                    io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig hibernateValidatorBuildTimeConfig = (io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig)config1.getConfigMapping(io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
+                    io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig hibernateValidatorBuildTimeConfig = config.getConfigMapping(io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
 
                     context.putValue("proxykey150", recorder.hibernateValidatorFactory(hashSet, hashSet2, hashSet3, false, optional, localesBuildTimeConfig, hibernateValidatorBuildTimeConfig));
 

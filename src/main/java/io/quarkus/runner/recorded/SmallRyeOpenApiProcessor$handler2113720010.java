@@ -15,12 +15,11 @@ public class SmallRyeOpenApiProcessor$handler2113720010 implements StartupTask {
         deploy_0(startupContext, params);
     }
     public void deploy_0( StartupContext startupContext,  Object[] params) {
-        // Each lookup casts to SmallRyeConfig. A config of any other type makes the cast throw
+        // The lookup casts to SmallRyeConfig. A config of any other type makes the cast throw
         // ClassCastException.
         io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
         Object val_config = config.getConfigMapping(io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
-        io.smallrye.config.SmallRyeConfig config1 = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
-        Object val_config1 = config1.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
+        Object val_config1 = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
         io.quarkus.runtime.RuntimeValue val_runtimeConfig = new io.quarkus.runtime.RuntimeValue(val_config);
         io.quarkus.runtime.RuntimeValue val_httpConfig = new io.quarkus.runtime.RuntimeValue(val_config1);
         // Both mappings are wrapped in RuntimeValue before they reach the recorder.

@@ -14,7 +14,6 @@ public class VertxHttpProcessor$cors1160642915 implements io.quarkus.runtime.Sta
     public void deploy_0(io.quarkus.runtime.StartupContext $$startupContext, Object[] arguments) {
 
         io.quarkus.vertx.http.runtime.VertxHttpConfig cfg = 
-                (io.quarkus.vertx.http.runtime.VertxHttpConfig) 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
         
         // An earlier task must publish this key. If a value of another type sits under it, the

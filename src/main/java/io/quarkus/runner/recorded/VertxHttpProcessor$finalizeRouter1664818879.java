@@ -14,23 +14,18 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
     public void deploy_0(io.quarkus.runtime.StartupContext $$startupContext, Object[] arguments) {
 
         io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig cfg = 
-                (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
         
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig cfg2 = 
-                (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         
         io.quarkus.vertx.http.runtime.VertxHttpConfig cfg3 = 
-                (io.quarkus.vertx.http.runtime.VertxHttpConfig) 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
         
         io.quarkus.vertx.http.runtime.management.ManagementConfig cfg4 = 
-                (io.quarkus.vertx.http.runtime.management.ManagementConfig) 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class, "quarkus.management");
         
         io.quarkus.runtime.shutdown.ShutdownConfig cfg5 = 
-                (io.quarkus.runtime.shutdown.ShutdownConfig) 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
         
         Object req = 
@@ -99,7 +94,6 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         java.util.ArrayList routeBasedFilters = new java.util.ArrayList<>();
 
         io.quarkus.runtime.LiveReloadConfig cfg6 = 
-                (io.quarkus.runtime.LiveReloadConfig) 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
         
         // ofNullable turns an absent "proxykey217" into an empty Optional rather than passing
@@ -115,7 +109,6 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         };
         
         io.quarkus.runtime.logging.LogBuildTimeConfig cfg7 = 
-                (io.quarkus.runtime.logging.LogBuildTimeConfig) 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
         
         java.util.List p6 = 

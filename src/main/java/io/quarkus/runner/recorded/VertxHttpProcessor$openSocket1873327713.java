@@ -16,23 +16,18 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
         // $$rethrow unchanged.
         try {
             io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig cfg = 
-                    (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) 
                     ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
             
             io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig cfg2 = 
-                    (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) 
                     ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
             
             io.quarkus.vertx.http.runtime.VertxHttpConfig cfg3 = 
-                    (io.quarkus.vertx.http.runtime.VertxHttpConfig) 
                     ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
             
             io.quarkus.vertx.http.runtime.management.ManagementConfig cfg4 = 
-                    (io.quarkus.vertx.http.runtime.management.ManagementConfig) 
                     ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class, "quarkus.management");
             
             io.quarkus.runtime.shutdown.ShutdownConfig cfg5 = 
-                    (io.quarkus.runtime.shutdown.ShutdownConfig) 
                     ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
             
             Object req = 
