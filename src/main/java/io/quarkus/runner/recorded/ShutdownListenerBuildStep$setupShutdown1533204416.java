@@ -30,9 +30,8 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         List val_listeners = new ArrayList(2);
         val_listeners.add(startupContext.getValue("proxykey8"));
         val_listeners.add(startupContext.getValue("proxykey219"));
-        List val_listeners1 = val_listeners;
         boolean val_hasShutdownListenerBeans = false;
-        shutdownRecorder.setListeners(val_listeners1, val_hasShutdownListenerBeans);
+        shutdownRecorder.setListeners(val_listeners, val_hasShutdownListenerBeans);
     }
     public Object[] $quarkus$createArray() {
         // Always a zero-length array. It reaches deploy_0 as params.

@@ -7,7 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Wraps context values with createFunction, then registers the runtime supplier beans and proxies.
+ * Wraps context values with createFunction, then registers the runtime supplier beans and their
+ * active checks.
  * Each wrapped value goes into the context under a new key.
  */
 public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask {
@@ -87,21 +88,19 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         val_runtimeSuppliers.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", startupContext.getValue("proxykey173"));
         val_runtimeSuppliers.put("org_flywaydb_core_Flyway_cbbc080f106fe2834d687e35949c2c5375bd68e7", startupContext.getValue("proxykey123"));
         val_runtimeSuppliers.put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", startupContext.getValue("proxykey180"));
-        Map val_runtimeSuppliers1 = val_runtimeSuppliers;
 
         // Every key in this map also has an entry in the supplier map, but under a different
-        // context key. For example, the first Flyway key takes its proxy from "proxykey118" and
-        // its supplier from "proxykey119".
-        Map val_runtimeProxies = new HashMap();
-        val_runtimeProxies.put("org_flywaydb_core_Flyway_368ae58245017bb332452d1feed2827ea42f9342", startupContext.getValue("proxykey118"));
-        val_runtimeProxies.put("io_agroal_api_AgroalDataSource_9d41d67a1f86b44a79dc2863d7066bfb1fecfa32", startupContext.getValue("proxykey107"));
-        val_runtimeProxies.put("io_quarkus_flyway_runtime_FlywayContainer_4151968dcfbc5a3877861f4d49a83cc056df3fa5", startupContext.getValue("proxykey120"));
-        val_runtimeProxies.put("io_agroal_api_AgroalDataSource_b025ea1f7c8a92103b148475dbc823e1f8730458", startupContext.getValue("proxykey110"));
-        val_runtimeProxies.put("io_quarkus_flyway_runtime_FlywayContainer_d352a5225079b632e9654d4b29a14fd15f41e221", startupContext.getValue("proxykey115"));
-        val_runtimeProxies.put("org_flywaydb_core_Flyway_cbbc080f106fe2834d687e35949c2c5375bd68e7", startupContext.getValue("proxykey122"));
-        Map val_runtimeProxies1 = val_runtimeProxies;
+        // context key. For example, the first Flyway key takes its active check from "proxykey118"
+        // and its supplier from "proxykey119".
+        Map val_runtimeCheckActiveSuppliers = new HashMap();
+        val_runtimeCheckActiveSuppliers.put("org_flywaydb_core_Flyway_368ae58245017bb332452d1feed2827ea42f9342", startupContext.getValue("proxykey118"));
+        val_runtimeCheckActiveSuppliers.put("io_agroal_api_AgroalDataSource_9d41d67a1f86b44a79dc2863d7066bfb1fecfa32", startupContext.getValue("proxykey107"));
+        val_runtimeCheckActiveSuppliers.put("io_quarkus_flyway_runtime_FlywayContainer_4151968dcfbc5a3877861f4d49a83cc056df3fa5", startupContext.getValue("proxykey120"));
+        val_runtimeCheckActiveSuppliers.put("io_agroal_api_AgroalDataSource_b025ea1f7c8a92103b148475dbc823e1f8730458", startupContext.getValue("proxykey110"));
+        val_runtimeCheckActiveSuppliers.put("io_quarkus_flyway_runtime_FlywayContainer_d352a5225079b632e9654d4b29a14fd15f41e221", startupContext.getValue("proxykey115"));
+        val_runtimeCheckActiveSuppliers.put("org_flywaydb_core_Flyway_cbbc080f106fe2834d687e35949c2c5375bd68e7", startupContext.getValue("proxykey122"));
         // HashMap gives the recorder no entry order for either map.
-        arcRecorder.initRuntimeSupplierBeans(val_runtimeSuppliers1, val_runtimeProxies1);
+        arcRecorder.initRuntimeSupplierBeans(val_runtimeSuppliers, val_runtimeCheckActiveSuppliers);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -39,12 +39,10 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         val_staticSuppliers.put("io_quarkus_security_spi_runtime_SecurityCheckStorage_8e218ad25c9b826390c6f8810253ca0ed89fa2fc", startupContext.getValue("proxykey170"));
         val_staticSuppliers.put("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", startupContext.getValue("proxykey150"));
         val_staticSuppliers.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", startupContext.getValue("proxykey167"));
-        Map val_staticSuppliers1 = val_staticSuppliers;
 
-        // There are no static proxies, so an empty map is passed, not null.
-        Map val_staticProxies = new HashMap();
-        Map val_staticProxies1 = val_staticProxies;
-        arcRecorder.initStaticSupplierBeans(val_staticSuppliers1, val_staticProxies1);
+        // There are no static active checks, so an empty map is passed, not null.
+        Map val_staticCheckActiveSuppliers = new HashMap();
+        arcRecorder.initStaticSupplierBeans(val_staticSuppliers, val_staticCheckActiveSuppliers);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];
