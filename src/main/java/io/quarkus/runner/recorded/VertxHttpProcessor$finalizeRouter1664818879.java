@@ -28,7 +28,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         io.quarkus.runtime.shutdown.ShutdownConfig cfg5 = 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
         
-        Object req = 
+        Object valueRegistry = 
                 ($$startupContext.getValue("io.quarkus.value.registry.ValueRegistry"));
         
         var recorder = 
@@ -37,9 +37,9 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
                 new io.quarkus.runtime.RuntimeValue<>( cfg3),
                         new io.quarkus.runtime.RuntimeValue<>(cfg4), 
                         new io.quarkus.runtime.RuntimeValue<>(cfg5),
-                        new io.quarkus.runtime.RuntimeValue(req));
+                        new io.quarkus.runtime.RuntimeValue(valueRegistry));
 
-        // Stored in the context and read back below as p14, under "proxykey219".
+        // Stored in the context and read back below as gracefulShutdownFilter, under "proxykey219".
         $$startupContext.putValue("proxykey219",recorder.createGracefulShutdownHandler());
 
         // The capacity of 6 matches the six filters added below.
@@ -58,21 +58,21 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         f.setFailureHandler(false);
         f.setHandler(
                 (io.vertx.core.Handler) ($$startupContext.getValue("proxykey81")));
-        f.setPriority(200);
+        f.setPriority(io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities.AUTHENTICATION);
         filters.add( f);
 
          f = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         f.setFailureHandler(false);
         f.setHandler(
                 (io.vertx.core.Handler) ($$startupContext.getValue("proxykey85")));
-        f.setPriority(100);
+        f.setPriority(io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities.AUTHORIZATION);
         filters.add( f);
 
          f = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         f.setFailureHandler(false);
         f.setHandler(
                 (io.vertx.core.Handler) ($$startupContext.getValue("proxykey213")));
-        f.setPriority(300);
+        f.setPriority(io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities.CORS);
         filters.add( f);
 
          f = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
@@ -91,65 +91,65 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         f.setPriority(-2147483647);
         filters.add( f);
 
-        java.util.ArrayList routeBasedFilters = new java.util.ArrayList<>();
+        java.util.ArrayList managementInterfaceFilters = new java.util.ArrayList<>();
 
-        io.quarkus.runtime.LiveReloadConfig cfg6 = 
+        io.quarkus.runtime.LiveReloadConfig liveReloadConfig = 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
         
         // ofNullable turns an absent "proxykey217" into an empty Optional rather than passing
         // null.
-        java.util.Optional p1 = 
+        java.util.Optional mainRouter = 
                 java.util.Optional.ofNullable(
                         $$startupContext.getValue("proxykey217"));
         
         // Empty array, so no conditions are supplied.
-        java.util.function.BooleanSupplier[] p2 = 
+        java.util.function.BooleanSupplier[] requireBodyHandlerConditions = 
            new java.util.function.BooleanSupplier[] {
         
         };
         
-        io.quarkus.runtime.logging.LogBuildTimeConfig cfg7 = 
+        io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
         
-        java.util.List p6 = 
-           new java.util.ArrayList<io.vertx.core.Handler<io.vertx.core.http.HttpServerRequest>>();
+        java.util.List errorPageActions = 
+           new java.util.ArrayList<io.quarkus.runtime.ErrorPageAction>();
 
         // Empty Optional, not null.
-        java.util.Optional p7 = 
+        java.util.Optional publisher = 
                 java.util.Optional.empty();
         
-        java.util.function.Consumer p8 = 
+        java.util.function.Consumer defaultRouteHandler = 
                 (java.util.function.Consumer) ($$startupContext.getValue("proxykey211"));
         
-        java.util.function.Supplier p9 = 
+        java.util.function.Supplier vertx = 
                 (java.util.function.Supplier) ($$startupContext.getValue("proxykey94"));
         
-        io.quarkus.runtime.RuntimeValue p10 = 
+        io.quarkus.runtime.RuntimeValue httpRouter = 
                 (io.quarkus.runtime.RuntimeValue) ($$startupContext.getValue("proxykey102"));
         
-        io.quarkus.runtime.RuntimeValue p11 = 
+        io.quarkus.runtime.RuntimeValue mutinyRouter = 
                 (io.quarkus.runtime.RuntimeValue) ($$startupContext.getValue("proxykey103"));
         
        // valueOf needs the exact constant name; a misspelling throws IllegalArgumentException at
        // startup.
-       io.quarkus.runtime.LaunchMode p12 = 
+       io.quarkus.runtime.LaunchMode launchMode = 
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
 
-        io.vertx.core.Handler p13 = 
+        io.vertx.core.Handler bodyHandler = 
                 (
                 io.vertx.core.Handler) ($$startupContext.getValue("proxykey66"));
         
-        io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter p14 = 
+        io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownFilter = 
                 (
                 io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) ($$startupContext.getValue("proxykey219"));
         
-        java.util.concurrent.Executor p15 = 
+        java.util.concurrent.Executor executor = 
                 (java.util.concurrent.Executor) ($$startupContext.getValue("proxykey84"));
         
      // Arguments are positional. The literal paths "/api/agent/" and "/api/agent/q/" and the null
      // slots are fixed in this call, so any change to the finalizeRouter signature has to be
      // mirrored here.
-     recorder.finalizeRouter(p8, filters, routeBasedFilters, p9, cfg6, p1, p10, p11, null, null, "/api/agent/","/api/agent/q/", p12, p2, p13, p14, p15, cfg7, null, null, p6, p7);
+     recorder.finalizeRouter(defaultRouteHandler, filters, managementInterfaceFilters, vertx, liveReloadConfig, mainRouter, httpRouter, mutinyRouter, null, null, "/api/agent/","/api/agent/q/", launchMode, requireBodyHandlerConditions, bodyHandler, gracefulShutdownFilter, executor, logBuildTimeConfig, null, null, errorPageActions, publisher);
     }
 
    public Object[] $quarkus$createArray() {
