@@ -32,20 +32,20 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
         io.quarkus.runtime.shutdown.ShutdownConfig cfg5 = 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
         
-        Object req = 
+        Object valueRegistry = 
                 ($$startupContext.getValue("io.quarkus.value.registry.ValueRegistry"));
         
         // Build-time mappings are passed in directly, while runtime mappings are wrapped in
         // RuntimeValue.
-        io.vertx.core.Handler bh = 
+        io.vertx.core.Handler bodyHandler = 
                 new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                         cfg, cfg2, 
                 new io.quarkus.runtime.RuntimeValue<>( cfg3),
                         new io.quarkus.runtime.RuntimeValue<>(cfg4), 
                         new io.quarkus.runtime.RuntimeValue<>(cfg5),
-                        new io.quarkus.runtime.RuntimeValue(req)).createBodyHandler();
+                        new io.quarkus.runtime.RuntimeValue(valueRegistry)).createBodyHandler();
 
-        $$startupContext.putValue("proxykey66",bh);
+        $$startupContext.putValue("proxykey66",bodyHandler);
     }
 
    /**

@@ -18,15 +18,15 @@ public class VertxHttpProcessor$cors1160642915 implements io.quarkus.runtime.Sta
         
         // An earlier task must publish this key. If a value of another type sits under it, the
         // cast throws ClassCastException.
-        io.quarkus.runtime.RuntimeValue p1 = 
+        io.quarkus.runtime.RuntimeValue corsConfig = 
                 (io.quarkus.runtime.RuntimeValue) ($$startupContext.getValue("proxykey206"));
         
-        io.vertx.core.Handler p2 = 
+        io.vertx.core.Handler corsHandler = 
                
                 new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
-                new io.quarkus.runtime.RuntimeValue<>(cfg))   .corsHandler(p1);
+                new io.quarkus.runtime.RuntimeValue<>(cfg))   .corsHandler(corsConfig);
 
-        $$startupContext.putValue("proxykey213",p2);
+        $$startupContext.putValue("proxykey213",corsHandler);
     }
 
    public Object[] $quarkus$createArray() {

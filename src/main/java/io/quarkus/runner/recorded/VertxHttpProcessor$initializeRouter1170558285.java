@@ -28,7 +28,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
         io.quarkus.runtime.shutdown.ShutdownConfig cfg5 = 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
         
-        Object req = 
+        Object valueRegistry = 
                 ($$startupContext.getValue("io.quarkus.value.registry.ValueRegistry"));
         
         var recorder = 
@@ -37,7 +37,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements io.quarkus
                 new io.quarkus.runtime.RuntimeValue<>( cfg3),
                         new io.quarkus.runtime.RuntimeValue<>(cfg4), 
                         new io.quarkus.runtime.RuntimeValue<>(cfg5),
-                        new io.quarkus.runtime.RuntimeValue(req));
+                        new io.quarkus.runtime.RuntimeValue(valueRegistry));
 
         io.quarkus.vertx.http.runtime.BasicRoute route = 
                 new io.quarkus.vertx.http.runtime.BasicRoute();

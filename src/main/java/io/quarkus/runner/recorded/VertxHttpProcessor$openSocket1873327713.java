@@ -13,7 +13,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
     public void deploy_0(io.quarkus.runtime.StartupContext $$startupContext, Object[] arguments) {
 
         // The whole body sits in try, so any Throwable, checked ones included, leaves through
-        // $$rethrow unchanged.
+        // sneakyThrow unchanged.
         try {
             io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig cfg = 
                     ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
@@ -30,7 +30,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
             io.quarkus.runtime.shutdown.ShutdownConfig cfg5 = 
                     ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
             
-            Object req = 
+            Object valueRegistry = 
                     ($$startupContext.getValue("io.quarkus.value.registry.ValueRegistry"));
             
             var recorder = 
@@ -39,29 +39,29 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
                     new io.quarkus.runtime.RuntimeValue<>( cfg3),
                             new io.quarkus.runtime.RuntimeValue<>(cfg4), 
                             new io.quarkus.runtime.RuntimeValue<>(cfg5),
-                            new io.quarkus.runtime.RuntimeValue(req));
+                            new io.quarkus.runtime.RuntimeValue(valueRegistry));
 
-            // An empty filter list is passed to startServer.
-            java.util.List p1 = 
-               new java.util.ArrayList<io.quarkus.vertx.http.runtime.filters.Filter>();
+            // An empty list of WebSocket subprotocols is passed to startServer.
+            java.util.List websocketSubProtocols = 
+               new java.util.ArrayList<String>();
 
-            java.util.function.Supplier p2 = 
+            java.util.function.Supplier vertx = 
                     (java.util.function.Supplier) ($$startupContext.getValue("proxykey94"));
             
-            io.quarkus.runtime.ShutdownContext p3 = 
+            io.quarkus.runtime.ShutdownContext shutdownContext = 
                     (io.quarkus.runtime.ShutdownContext) ($$startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
             
-           io.quarkus.runtime.LaunchMode p4 = 
+           io.quarkus.runtime.LaunchMode launchMode = 
                     io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
 
-            java.util.function.Supplier p5 = 
+            java.util.function.Supplier ioThreads = 
                     (java.util.function.Supplier) ($$startupContext.getValue("proxykey52"));
             
          // The boolean arguments are positional, and swapping two of them still compiles. Check
          // the parameter order of startServer when editing.
-         recorder.startServer(p2, p3, p4, false, true, p5, p1, 
+         recorder.startServer(vertx, shutdownContext, launchMode, false, true, ioThreads, websocketSubProtocols, 
             false, false);
-        } catch (Throwable $$throwable) { throw $$rethrow($$throwable); }
+        } catch (Throwable $$throwable) { throw sneakyThrow($$throwable); }
     }
 
    public Object[] $quarkus$createArray() {
@@ -71,7 +71,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
    /**
     * The cast to T is erased, so the original throwable is thrown as is and checked exceptions
     * need no throws clause. The RuntimeException return type only lets callers write "throw
-    * $$rethrow(...)"; the method never returns.
+    * sneakyThrow(...)"; the method never returns.
     */
-   private static <T extends Throwable> RuntimeException $$rethrow(Throwable throwable) throws T { throw (T) throwable; }
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T { throw (T) throwable; }
 }

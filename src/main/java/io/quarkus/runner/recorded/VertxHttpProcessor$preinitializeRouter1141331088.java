@@ -28,7 +28,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
         io.quarkus.runtime.shutdown.ShutdownConfig cfg5 = 
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
         
-        Object req = 
+        Object valueRegistry = 
                 ($$startupContext.getValue("io.quarkus.value.registry.ValueRegistry"));
         
         var recorder = 
@@ -37,23 +37,23 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
                 new io.quarkus.runtime.RuntimeValue<>( cfg3),
                         new io.quarkus.runtime.RuntimeValue<>(cfg4), 
                         new io.quarkus.runtime.RuntimeValue<>(cfg5),
-                        new io.quarkus.runtime.RuntimeValue(req));
+                        new io.quarkus.runtime.RuntimeValue(valueRegistry));
 
         // Uses the same "proxykey94" supplier as the event-bus build, initialize, finalize and
         // server tasks.
-        io.quarkus.runtime.RuntimeValue p1 = 
+        io.quarkus.runtime.RuntimeValue router = 
                 recorder.initializeRouter(
                         (java.util.function.Supplier) ($$startupContext.getValue("proxykey94")));
 
         // Must be stored before the next call, because that call reads the router back from the
-        // context instead of using p1.
-        $$startupContext.putValue("proxykey102",p1);
+        // context instead of using the local variable.
+        $$startupContext.putValue("proxykey102",router);
 
-        io.quarkus.runtime.RuntimeValue p2 = 
+        io.quarkus.runtime.RuntimeValue mutinyRouter = 
                 recorder.createMutinyRouter(
                         (io.quarkus.runtime.RuntimeValue) ($$startupContext.getValue("proxykey102")));
 
-        $$startupContext.putValue("proxykey103",p2);
+        $$startupContext.putValue("proxykey103",mutinyRouter);
     }
 
    public Object[] $quarkus$createArray() {
