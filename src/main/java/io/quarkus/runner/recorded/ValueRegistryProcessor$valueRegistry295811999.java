@@ -19,8 +19,8 @@ public class ValueRegistryProcessor$valueRegistry295811999 implements StartupTas
         var val_valueRegistry = startupContext.getValue("io.quarkus.value.registry.ValueRegistry");
         io.quarkus.runtime.RuntimeValue val_valueRegistry1 = new io.quarkus.runtime.RuntimeValue(val_valueRegistry);
         io.quarkus.arc.runtime.ValueRegistryRecorder valueRegistryRecorder = new io.quarkus.arc.runtime.ValueRegistryRecorder(val_valueRegistry1);
-        var val_valueRegistry12 = valueRegistryRecorder.valueRegistry();
-        startupContext.putValue("proxykey64", val_valueRegistry12);
+        var val_valueRegistrySupplier = valueRegistryRecorder.valueRegistry();
+        startupContext.putValue("proxykey64", val_valueRegistrySupplier);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

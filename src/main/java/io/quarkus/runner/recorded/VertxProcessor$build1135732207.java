@@ -16,32 +16,32 @@ public class VertxProcessor$build1135732207 implements io.quarkus.runtime.Startu
         var recorder = 
                 new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
         // These lists and the map stay empty, so nothing is supplied in their slots.
-        java.util.List p1 = 
+        java.util.List messageConsumerConfigurations = 
            new java.util.ArrayList<>();
 
-        java.util.Map p2 = 
+        java.util.Map codecByClass = 
            new java.util.HashMap<>();
 
-        java.util.List p3 = 
+        java.util.List selectorTypes = 
            new java.util.ArrayList();
 
-        java.util.function.Supplier p4 = 
+        java.util.function.Supplier vertx = 
                 (java.util.function.Supplier) ($$startupContext.getValue("proxykey94"));
         
-       io.quarkus.runtime.LaunchMode p5 = 
+       io.quarkus.runtime.LaunchMode launchMode = 
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
 
-        io.quarkus.runtime.ShutdownContext p6 = 
+        io.quarkus.runtime.ShutdownContext shutdownContext = 
                 (io.quarkus.runtime.ShutdownContext) ($$startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
         
      // configureVertx must run before forceStart; both receive the "proxykey94" supplier.
-     recorder.configureVertx(p4, p1, p5, p6, p2, p3);
+     recorder.configureVertx(vertx, messageConsumerConfigurations, launchMode, shutdownContext, codecByClass, selectorTypes);
 
-        io.quarkus.runtime.RuntimeValue p7 = 
+        io.quarkus.runtime.RuntimeValue startedVertx = 
                 recorder.forceStart(
                         (java.util.function.Supplier) ($$startupContext.getValue("proxykey94")));
 
-        $$startupContext.putValue("proxykey153",p7);
+        $$startupContext.putValue("proxykey153",startedVertx);
     }
 
    public Object[] $quarkus$createArray() {
